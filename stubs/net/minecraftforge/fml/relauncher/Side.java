@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2's Side: which program runs, the client or the dedicated server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
