@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -63,6 +64,10 @@ public class Item implements IForgeRegistryEntry<Item> {
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		return stack;
 	}
 
 	/** Forge: a name without a domain takes the id of the mod being loaded. */
