@@ -2,14 +2,25 @@ package net.mcreator.dungeonsweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.dungeonsweapons.creativetab.TabDungeonsWeapons;
 import net.mcreator.dungeonsweapons.item.ItemBiffyMushroom;
@@ -24,8 +35,13 @@ import net.mcreator.dungeonsweapons.item.ItemWarrior;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -81,5 +97,38 @@ class ClientLoadTest {
 		assertEquals("tabdungeonsweapons", TabDungeonsWeapons.tab.func_78013_b());
 		assertSame(ItemIronSword.block, TabDungeonsWeapons.tab.func_78016_d().func_77973_b());
 		assertFalse(TabDungeonsWeapons.tab.hasSearchBar());
+	}
+
+	@Test
+	void everyModelTextureAndNameThatTheCodeNamesShips() throws IOException, URISyntaxException {
+		Properties lang = new Properties();
+		try (InputStream in = asset(new ResourceLocation("dungeonsweapons:lang/en_us.lang")).openStream()) {
+			lang.load(in);
+		}
+		assertTrue(lang.containsKey(TabDungeonsWeapons.tab.func_78024_c()));
+		Pattern layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"");
+		for (Item item : registeredItems()) {
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
+			ResourceLocation model = ModelLoader.customModels.get(item).get(0);
+			URL modelFile = asset(new ResourceLocation(model.func_110624_b() + ":models/item/" + model.func_110623_a() + ".json"));
+			Matcher texture = layer0.matcher(new String(Files.readAllBytes(Paths.get(modelFile.toURI())), StandardCharsets.UTF_8));
+			assertTrue(texture.find(), modelFile.toString());
+			ResourceLocation itemTexture = new ResourceLocation(texture.group(1));
+			asset(new ResourceLocation(itemTexture.func_110624_b() + ":textures/" + itemTexture.func_110623_a() + ".png"));
+			if (item instanceof ItemArmor) {
+				ItemArmor armour = (ItemArmor) item;
+				String worn = armour.getArmorTexture(new ItemStack(item, 1), new EntityPlayer(new World()), armour.field_77881_a, null);
+				// Without a texture of its own, a piece is drawn with its material's layer 2 (legs) or 1.
+				ResourceLocation material = new ResourceLocation(armour.func_82812_d().func_179242_c());
+				asset(new ResourceLocation(worn != null ? worn : material.func_110624_b() + ":textures/models/armor/" + material.func_110623_a() + "_layer_"
+						+ (armour.field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png"));
+			}
+		}
+	}
+
+	private static URL asset(ResourceLocation location) {
+		URL file = ClientLoadTest.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
+		assertNotNull(file, location.toString());
+		return file;
 	}
 }
