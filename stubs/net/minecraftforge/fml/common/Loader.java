@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
@@ -56,8 +57,7 @@ public class Loader {
 		}
 		runHandlers(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-			injectHolder(Class.forName(data.getClassName()).getField(data.getObjectName()));
+		injectHolders(asmData.getAll(GameRegistry.ObjectHolder.class.getName()));
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		runHandlers(new FMLInitializationEvent());
@@ -74,18 +74,22 @@ public class Loader {
 				}
 	}
 
-	/** Java 17 refuses Field.set on a static final field, so the holder is written through sun.misc.Unsafe. */
-	private static void injectHolder(Field field) throws ReflectiveOperationException {
-		String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		if (item == null)
-			System.err.println("Unable to lookup " + name + " for " + field + ": it was not registered");
+	/** Java 17 refuses Field.set on a static final field, so the holders are written through sun.misc.Unsafe. */
+	private static void injectHolders(Set<ASMDataTable.ASMData> holders) throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, item);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (ASMDataTable.ASMData data : holders) {
+			Field field = Class.forName(data.getClassName()).getField(data.getObjectName());
+			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			if (item == null)
+				System.err.println("Unable to lookup " + name + " for " + field + ": it was not registered");
+			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), item);
+		}
 	}
 }
