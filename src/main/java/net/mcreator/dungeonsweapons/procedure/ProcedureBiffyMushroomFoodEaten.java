@@ -12,11 +12,11 @@ public class ProcedureBiffyMushroomFoodEaten {
 	 * Runs when a Biffy Mushroom has been eaten; "entity" is the eater.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
 			System.err.println("ProcedureBiffyMushroomFoodEaten: dependency \"entity\" is missing");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// Strength for 30 seconds (600 ticks), amplifier 0, for an eater that can take effects.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
