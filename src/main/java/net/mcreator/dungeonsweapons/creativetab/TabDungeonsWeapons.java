@@ -21,7 +21,7 @@ public class TabDungeonsWeapons extends ElementsDungeonsWeapons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIronSword.block, (int) (1));
+				return new ItemStack(ItemIronSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.dungeonsweapons.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.dungeonsweapons.ElementsDungeonsWeapons;
 import net.mcreator.dungeonsweapons.creativetab.TabDungeonsWeapons;
@@ -35,7 +34,7 @@ public class ItemBiffyMushroom extends ElementsDungeonsWeapons.ModElement {
 	public void initElements() {
 		// Wrapped in a Supplier so the item is built only when the supplier is called, not when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

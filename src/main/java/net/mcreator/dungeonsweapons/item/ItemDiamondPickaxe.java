@@ -2,7 +2,6 @@ package net.mcreator.dungeonsweapons.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.dungeonsweapons.ElementsDungeonsWeapons;
 import net.mcreator.dungeonsweapons.creativetab.TabDungeonsWeapons;
@@ -27,7 +26,7 @@ public class ItemDiamondPickaxe extends ElementsDungeonsWeapons.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> {
+		elements.items.add(() -> {
 			// Harvest level 4, 1000 uses, mining speed 5.0, 8.0 attack damage, enchantability 8.
 			return new ItemPickaxe(EnumHelper.addToolMaterial("DIAMONDPICKAXE", 4, 1000, 5.0f, 8.0f, 8)) {
 				{

@@ -53,7 +53,7 @@ public class ItemGrenader extends ElementsDungeonsWeapons.ModElement {
 		// index, feet first, so boots and chest get 10 and legs and helmet 8. Durability 100 is
 		// multiplied per slot, giving boots 1300, legs 1500, chest 1600 and helmet 1100.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRENADER", "dungeonsweapons:ironrecrut_", 100,
-				new int[]{10, 8, 10, 8}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), 2F);
+				new int[]{10, 8, 10, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), 2F);
 		// Items are added as suppliers, so nothing is built while initElements runs. Each call of
 		// a supplier creates a new item around the shared material.
 		elements.items.add(

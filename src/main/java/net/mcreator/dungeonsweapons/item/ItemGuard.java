@@ -53,8 +53,8 @@ public class ItemGuard extends ElementsDungeonsWeapons.ModElement {
 		// override getArmorTexture, so legs and boots draw their worn texture from the material
 		// name given here.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GUARD", "dungeonsweapons:ironrecrut_", 100,
-				new int[]{15, 20, 20, 15}, 9, (SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.lava.pop"))),
+				new int[]{15, 20, 20, 15}, 9, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("block.lava.pop")),
 				4f);
 		// Items are added as suppliers and built later. The lambdas capture the material, so it is
 		// created once here and shared by all four pieces.

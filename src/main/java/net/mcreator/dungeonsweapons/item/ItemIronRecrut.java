@@ -50,7 +50,7 @@ public class ItemIronRecrut extends ElementsDungeonsWeapons.ModElement {
 		// 30 times the vanilla base per slot, for example 11 * 30 = 330 for the helmet.
 		// Enchantability is 10 and toughness is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONRECRUT", "dungeonsweapons:ironrecrut_", 30, new int[]{4, 7, 8, 4}, 10,
-				(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.step")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.step")), 2F);
 		// Items are built lazily through suppliers. Each supplier must stay a lambda so that a new
 		// item is created only when the element list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

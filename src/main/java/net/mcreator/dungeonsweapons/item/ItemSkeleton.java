@@ -50,7 +50,7 @@ public class ItemSkeleton extends ElementsDungeonsWeapons.ModElement {
 		// 520 for the boots. All four protection values are 10, so their slot order does not
 		// matter.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETON", "dungeonsweapons:skeleton_", 40, new int[]{10, 10, 10, 10},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), 3.1F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), 3.1F);
 		// Each entry is a supplier, so the item is only constructed when the supplier is called,
 		// and every call yields a new item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -51,7 +51,7 @@ public class ItemWarrior extends ElementsDungeonsWeapons.ModElement {
 		// 13*40=520. Only legs and boots use the texture name, since they don't override
 		// getArmorTexture.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARRIOR", "dungeonsweapons:ironrecrut_", 40, new int[]{6, 9, 10, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
 				3f);
 		// The item is built only when this supplier is invoked. Each registry name must match the
 		// path in its ObjectHolder string, or that field stays null.
