@@ -1,7 +1,5 @@
 package net.mcreator.dungeonsweapons.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dungeonsweapons.ElementsDungeonsWeapons;
 import net.mcreator.dungeonsweapons.creativetab.TabDungeonsWeapons;
 import net.minecraft.client.model.ModelBase;
