@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, sneaking and the entity ridden.
+// Stand-in for Minecraft 1.12.2's Entity: its world, sneaking and the entity ridden.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private boolean sneaking;
 	private Entity ridingEntity;
 
