@@ -47,11 +47,11 @@ public class ItemIronRecrut extends ElementsDungeonsWeapons.ModElement {
 		// (feet, legs, chest, head), so boots 4, leggings 7, chestplate 8, helmet 4. Durability is
 		// 30 times the vanilla base per slot, for example 11 * 30 = 330 for the helmet.
 		// Enchantability is 10 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONRECRUT", "dungeonsweapons:ironrecrut_", 30, new int[]{4, 7, 8, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONRECRUT", "dungeonsweapons:ironrecrut_", 30, new int[]{4, 7, 8, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.step")), 2F);
 		// Items are built lazily through suppliers. Each supplier must stay a lambda so that a new
 		// item is created only when the element list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// A new biped is made on every call. Only the helmet part is replaced, so the
@@ -71,7 +71,7 @@ public class ItemIronRecrut extends ElementsDungeonsWeapons.ModElement {
 				return "dungeonsweapons:textures/recrutiron1.png";
 			}
 		}.func_77655_b("ironrecruthelmet").setRegistryName("ironrecruthelmet").func_77637_a(TabDungeonsWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
@@ -93,9 +93,9 @@ public class ItemIronRecrut extends ElementsDungeonsWeapons.ModElement {
 		// Leggings and boots override neither the model nor the texture. They fall back to the
 		// material's texture name "dungeonsweapons:ironrecrut_", and vanilla appends "_layer_1" or
 		// "_layer_2" to it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironrecrutlegs").setRegistryName("ironrecrutlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironrecrutlegs").setRegistryName("ironrecrutlegs")
 				.func_77637_a(TabDungeonsWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironrecrutboots").setRegistryName("ironrecrutboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironrecrutboots").setRegistryName("ironrecrutboots")
 				.func_77637_a(TabDungeonsWeapons.tab));
 	}
 

@@ -47,11 +47,11 @@ public class ItemSkeleton extends ElementsDungeonsWeapons.ModElement {
 		// 11 helmet). That gives 440 uses for the helmet, 640 for the body, 600 for the legs and
 		// 520 for the boots. All four protection values are 10, so their slot order does not
 		// matter.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETON", "dungeonsweapons:skeleton_", 40, new int[]{10, 10, 10, 10},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKELETON", "dungeonsweapons:skeleton_", 40, new int[]{10, 10, 10, 10},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), 3.1F);
 		// Each entry is a supplier, so the item is only constructed when the supplier is called,
 		// and every call yields a new item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// The model is built fresh on every call, so the flags below are copied from the
@@ -71,7 +71,7 @@ public class ItemSkeleton extends ElementsDungeonsWeapons.ModElement {
 				return "dungeonsweapons:textures/skeleton1.png";
 			}
 		}.func_77655_b("skeletonhelmet").setRegistryName("skeletonhelmet").func_77637_a(TabDungeonsWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
@@ -96,9 +96,9 @@ public class ItemSkeleton extends ElementsDungeonsWeapons.ModElement {
 		// material texture name "dungeonsweapons:skeleton_". Legs load
 		// "dungeonsweapons:textures/models/armor/skeleton__layer_2.png" and boots use layer_1.
 		// Note the double underscore.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("skeletonlegs").setRegistryName("skeletonlegs").func_77637_a(TabDungeonsWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("skeletonboots").setRegistryName("skeletonboots").func_77637_a(TabDungeonsWeapons.tab));
 	}
 

@@ -48,12 +48,12 @@ public class ItemWarrior extends ElementsDungeonsWeapons.ModElement {
 		// multiplies the base per slot: helmet 11*40=440, chest 16*40=640, legs 15*40=600, boots
 		// 13*40=520. Only legs and boots use the texture name, since they don't override
 		// getArmorTexture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARRIOR", "dungeonsweapons:ironrecrut_", 40, new int[]{6, 9, 10, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARRIOR", "dungeonsweapons:ironrecrut_", 40, new int[]{6, 9, 10, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
 				3f);
 		// The item is built only when this supplier is invoked. Each registry name must match the
 		// path in its ObjectHolder string, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Stripped on a dedicated server, so the model classes are reached only from client
 			// code.
 			@SideOnly(Side.CLIENT)
@@ -78,7 +78,7 @@ public class ItemWarrior extends ElementsDungeonsWeapons.ModElement {
 				return "dungeonsweapons:textures/drochka1.png";
 			}
 		}.func_77655_b("warriorhelmet").setRegistryName("warriorhelmet").func_77637_a(TabDungeonsWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -102,9 +102,9 @@ public class ItemWarrior extends ElementsDungeonsWeapons.ModElement {
 		// No custom model or texture here, so the default biped model with the material texture is
 		// used.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("warriorlegs").setRegistryName("warriorlegs").func_77637_a(TabDungeonsWeapons.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warriorlegs").setRegistryName("warriorlegs").func_77637_a(TabDungeonsWeapons.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("warriorboots").setRegistryName("warriorboots").func_77637_a(TabDungeonsWeapons.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("warriorboots").setRegistryName("warriorboots").func_77637_a(TabDungeonsWeapons.tab));
     }
 
 	@SideOnly(Side.CLIENT)
